@@ -1,0 +1,41 @@
+// Stand-in for Fabric API's item group events: one event a group, which the host fires to fill it.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+
+public class ItemGroupEvents {
+    private static final Map<class_2960, Event> EVENTS = new HashMap<>();
+
+    public static Event modifyEntriesEvent(class_2960 group) {
+        return EVENTS.computeIfAbsent(group, key -> new Event());
+    }
+
+    public static class Event {
+        private final List<Consumer<Entries>> listeners = new ArrayList<>();
+
+        public void register(Consumer<Entries> listener) {
+            listeners.add(listener);
+        }
+
+        public List<class_1792> fire() {
+            Entries entries = new Entries();
+            listeners.forEach(listener -> listener.accept(entries));
+            return entries.items;
+        }
+    }
+
+    public static class Entries {
+        final List<class_1792> items = new ArrayList<>();
+
+        public void method_45421(class_1792 item) {
+            items.add(item);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's tool materials.
+package net.minecraft;
+
+public enum class_1834 implements class_1832 {
+    field_22033
+}
