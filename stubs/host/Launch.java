@@ -37,6 +37,7 @@ public class Launch {
         // A mixin's members run inside its target, so its own constructor is never run.
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (JsonElement configName : mod.getAsJsonArray("mixins")) {
             JsonObject config = read(configName.getAsString());
             for (JsonElement name : config.getAsJsonArray("client")) {
@@ -46,7 +47,7 @@ public class Launch {
                     Inject inject = handler.getAnnotation(Inject.class);
                     if (inject != null && List.of(inject.method()).contains("init()V") && inject.at()[0].value().equals("HEAD")) {
                         handler.setAccessible(true);
-                        handler.invoke(((Unsafe) theUnsafe.get(null)).allocateInstance(mixin), new CallbackInfo("init", false));
+                        handler.invoke(unsafe.allocateInstance(mixin), new CallbackInfo("init", false));
                     }
                 }
             }
